@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's Entity: it stands at 0 0 0 in a level and may be invisible.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private boolean invisible;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+}
