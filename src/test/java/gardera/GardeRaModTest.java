@@ -205,6 +205,8 @@ class GardeRaModTest {
 		DadsdProcedure.execute(new DamageSource(DamageTypes.f_268739_), stack);
 		assertEquals(List.of(5, 5, 5, 5, 1), List.of(Enchantments.f_44986_, Enchantments.f_44972_, Enchantments.f_44976_, Enchantments.f_220304_, Enchantments.f_44967_).stream()
 				.map(stack::getEnchantmentLevel).toList());
+		DadsdProcedure.execute(new DamageSource(DamageTypes.f_268739_), stack);
+		assertEquals(5, stack.m_41785_().size());
 		ItemStack untouched = new ItemStack(GardeRaModItems.GASTRUM_BOOTS.get());
 		DadsdProcedure.execute(null, untouched);
 		assertEquals(0, untouched.getEnchantmentLevel(Enchantments.f_44986_));

@@ -10,11 +10,16 @@ public class DadsdProcedure {
 		if (damagesource == null)
 			return;
 		if ((damagesource.m_276093_(DamageTypes.f_268739_) && damagesource.m_276093_(DamageTypes.f_268464_) ? 1 : 0) == (damagesource.m_276093_(DamageTypes.f_268671_) && damagesource.m_276093_(DamageTypes.f_268433_) ? 1 : 0)) {
-			entityiteminhand.m_41663_(Enchantments.f_44986_, 5);
-			entityiteminhand.m_41663_(Enchantments.f_44972_, 5);
-			entityiteminhand.m_41663_(Enchantments.f_44976_, 5);
-			entityiteminhand.m_41663_(Enchantments.f_220304_, 5);
-			entityiteminhand.m_41663_(Enchantments.f_44967_, 1);
+			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_44986_) == 0)
+				entityiteminhand.m_41663_(Enchantments.f_44986_, 5);
+			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_44972_) == 0)
+				entityiteminhand.m_41663_(Enchantments.f_44972_, 5);
+			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_44976_) == 0)
+				entityiteminhand.m_41663_(Enchantments.f_44976_, 5);
+			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_220304_) == 0)
+				entityiteminhand.m_41663_(Enchantments.f_220304_, 5);
+			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_44967_) == 0)
+				entityiteminhand.m_41663_(Enchantments.f_44967_, 1);
 		}
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count and the enchantments put on it.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count and the enchantments put on it, kept as the game keeps them:
+// each enchant appends an entry, and a level is read from the first entry for that enchantment.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -11,7 +12,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final ListTag enchantments = new ListTag();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -39,11 +40,18 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public ListTag m_41785_() {
+		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Object entry : enchantments)
+			if (((Map.Entry<?, ?>) entry).getKey() == enchantment)
+				return (Integer) ((Map.Entry<?, ?>) entry).getValue();
+		return 0;
 	}
 
 	@Override
