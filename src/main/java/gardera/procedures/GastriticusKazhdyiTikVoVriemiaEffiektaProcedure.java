@@ -2,7 +2,6 @@ package gardera.procedures;
 
 import gardera.init.GardeRaModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class GastriticusKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		entity.m_6842_(false);
 		if ((entity instanceof Player ? 1 : 0) != 0
-				&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) GardeRaModMobEffects.GASTRITICUS.get()) ? 1 : 0) != 0) {
+				&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(GardeRaModMobEffects.GASTRITICUS.get()) ? 1 : 0) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 			if (entity instanceof LivingEntity _entity)
