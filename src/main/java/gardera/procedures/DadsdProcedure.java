@@ -9,7 +9,7 @@ public class DadsdProcedure {
 	public static void execute(DamageSource damagesource, ItemStack entityiteminhand) {
 		if (damagesource == null)
 			return;
-		if ((damagesource.m_276093_(DamageTypes.f_268739_) && damagesource.m_276093_(DamageTypes.f_268464_) ? 1 : 0) == (damagesource.m_276093_(DamageTypes.f_268671_) && damagesource.m_276093_(DamageTypes.f_268433_) ? 1 : 0)) {
+		if ((damagesource.m_276093_(DamageTypes.f_268739_) && damagesource.m_276093_(DamageTypes.f_268464_)) == (damagesource.m_276093_(DamageTypes.f_268671_) && damagesource.m_276093_(DamageTypes.f_268433_))) {
 			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_44986_) == 0)
 				entityiteminhand.m_41663_(Enchantments.f_44986_, 5);
 			if (entityiteminhand.getEnchantmentLevel(Enchantments.f_44972_) == 0)

@@ -12,8 +12,7 @@ public class GastriticusKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		entity.m_6842_(false);
-		if ((entity instanceof Player ? 1 : 0) != 0
-				&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(GardeRaModMobEffects.GASTRITICUS.get()) ? 1 : 0) != 0) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(GardeRaModMobEffects.GASTRITICUS.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 			if (entity instanceof LivingEntity _entity)
