@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: it stands at 0 0 0 in a level and may be invisible.
+// Stand-in for Minecraft 1.20.1's Entity: it is in a level and may be invisible.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -13,18 +13,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public boolean m_20145_() {
